@@ -1,0 +1,27 @@
+package com.evtatec.project.app617;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+	private CustomLoading loading;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		loading = new CustomLoading(this);
+		loading.showDialog();
+		// Records the first launch.
+		if (KeeperInfo.readUrl(this)) {
+			KeeperInfo.keepUrl(this, false);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		loading.closeDialog();
+		super.onDestroy();
+	}
+
+}
