@@ -26,6 +26,7 @@ public class CustomLoadingTest {
 		loading.showDialog();
 		assertTrue(loading.isShowing());
 		assertEquals("Wait", message().getText().toString());
+		assertEquals(0.7f, ShadowDialog.getLatestDialog().getWindow().getAttributes().alpha, 0f);
 
 		// The back key does not close it.
 		ShadowDialog.getLatestDialog().onBackPressed();
