@@ -9,18 +9,18 @@ public class KeeperInfo {
 	private static final String ISFIRST = "is_first";
 	
 	/**
-	 * This writes the flag that readUrl reads, and both use the same preferences file and key.
+	 * This writes the flag that readIsFirst reads, and both use the same preferences file and key.
 	 */
-	public static void keepUrl(Context context, Boolean msg) {
+	public static void keepIsFirst(Context context, Boolean isFirst) {
 		SharedPreferences   user=context.getSharedPreferences(USERLOGININFO, Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = user.edit();
-		edit.putBoolean(ISFIRST, msg);
+		edit.putBoolean(ISFIRST, isFirst);
 		edit.commit();
 	}
 	
-	public static boolean readUrl(Context context) {
+	public static boolean readIsFirst(Context context) {
 		SharedPreferences   user=context.getSharedPreferences(USERLOGININFO, Context.MODE_APPEND);
-		// This is true when keepUrl has never stored a value.
+		// This is true when keepIsFirst has never stored a value.
 		return user.getBoolean(ISFIRST, true);
 	}
 

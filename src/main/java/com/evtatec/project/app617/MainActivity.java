@@ -13,8 +13,8 @@ public class MainActivity extends Activity {
 		loading = new CustomLoading(this);
 		loading.showDialog();
 		// Records the first launch.
-		if (KeeperInfo.readUrl(this)) {
-			KeeperInfo.keepUrl(this, false);
+		if (KeeperInfo.readIsFirst(this)) {
+			KeeperInfo.keepIsFirst(this, false);
 		}
 	}
 

@@ -18,9 +18,9 @@ public class KeeperInfoTest {
 	public void flagIsTrueUntilKept() {
 		Context app = RuntimeEnvironment.getApplication();
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		assertTrue(KeeperInfo.readUrl(activity));
-		KeeperInfo.keepUrl(app, false);
-		assertFalse(KeeperInfo.readUrl(activity));
+		assertTrue(KeeperInfo.readIsFirst(activity));
+		KeeperInfo.keepIsFirst(app, false);
+		assertFalse(KeeperInfo.readIsFirst(activity));
 	}
 
 }

@@ -20,7 +20,7 @@ public class MainActivityTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertNotNull(dialog.findViewById(R.id.down_msg));
-		assertFalse(KeeperInfo.readUrl(controller.get()));
+		assertFalse(KeeperInfo.readIsFirst(controller.get()));
 
 		controller.destroy();
 		assertFalse(dialog.isShowing());
