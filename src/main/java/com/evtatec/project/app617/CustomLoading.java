@@ -64,7 +64,7 @@ public class CustomLoading {
 
 		// This must follow setContentView, since the dialog looks the view up in its current
 		// content.
-		msg_init = (TextView) dialog.findViewById(R.id.down_msg);
+		msg_init = dialog.findViewById(R.id.down_msg);
 
 		if (down_msg != null) {
 			msg_init.setText(down_msg);
@@ -73,15 +73,15 @@ public class CustomLoading {
 		dialog.show();
 	}
 
-	public void setProgress(long long1) {
+	public void setProgress(long progress) {
 
 	}
 
 	/**
 	 * Call this only after showDialog, because msg_init is null before that.
 	 */
-	public void setText(String string) {
-		msg_init.setText(string);
+	public void setText(String text) {
+		msg_init.setText(text);
 
 	}
 
