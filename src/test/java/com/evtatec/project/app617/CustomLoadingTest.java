@@ -17,7 +17,7 @@ public class CustomLoadingTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
 	private TextView message() {
-		return (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.down_msg);
+		return ShadowDialog.getLatestDialog().findViewById(R.id.down_msg);
 	}
 
 	@Test
